@@ -1,0 +1,28 @@
+package datos;
+
+import java.util.Hashtable;
+
+public class ListaEmpleadoHash implements ListaEmpleadoIF {
+
+    private Hashtable lista = null;
+
+    /**
+     * Seeds four fixed employees keyed by name; lookups must match these keys exactly, including
+     * case.
+     */
+    public ListaEmpleadoHash() {
+        lista = new Hashtable();
+        lista.put("Hugo", new Empleado("Hugo", (double) 1000));
+        lista.put("Paco", new Empleado("Paco", (double) 1000));
+        lista.put("Luis", new Empleado("Luis", (double) 1000));
+        lista.put("Donald", new Empleado("Donald", (double) 5000));
+
+    }
+
+    public Empleado buscar(String nombre) {
+        Empleado res = null;
+        // Unknown names give null.
+        res = (Empleado) lista.get(nombre);
+        return res;
+    }
+}
