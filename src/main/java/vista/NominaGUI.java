@@ -51,19 +51,19 @@ public class NominaGUI extends JFrame {
 
         jLabel1.setText("Empleado");
         getContentPane().add(jLabel1);
-        jLabel1.setBounds(70, 40, 90, -1);
+        jLabel1.setBounds(70, 40, 90, 20);
 
         jLabel2.setText("Sueldo Bruto");
         getContentPane().add(jLabel2);
-        jLabel2.setBounds(70, 110, 80, -1);
+        jLabel2.setBounds(70, 110, 80, 20);
 
         jLabel3.setText("Impuesto");
         getContentPane().add(jLabel3);
-        jLabel3.setBounds(70, 140, 80, -1);
+        jLabel3.setBounds(70, 140, 80, 20);
 
         jLabel4.setText("Sueldo Neto");
         getContentPane().add(jLabel4);
-        jLabel4.setBounds(70, 180, 80, -1);
+        jLabel4.setBounds(70, 180, 80, 20);
 
         jlSueldoBruto.setBorder(new javax.swing.border.LineBorder(new java.awt.Color(0, 0, 0)));
         getContentPane().add(jlSueldoBruto);

@@ -1,6 +1,7 @@
 package vista;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import javax.swing.JLabel;
 import javax.swing.JTextField;
@@ -38,5 +39,12 @@ public class NominaGUITest {
         assertEquals("", texto("jlSueldoBruto"));
         assertEquals("", texto("jlImpuesto"));
         assertEquals("", texto("jlSueldoNeto"));
+    }
+
+    @Test
+    public void etiquetasTienenAlturaVisible() throws Exception {
+        for (String etiqueta : new String[] {"jLabel1", "jLabel2", "jLabel3", "jLabel4"}) {
+            assertTrue(etiqueta, ((JLabel) campo(etiqueta)).getHeight() > 0);
+        }
     }
 }
