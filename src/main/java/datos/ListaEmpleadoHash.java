@@ -12,10 +12,10 @@ public class ListaEmpleadoHash implements ListaEmpleadoIF {
      */
     public ListaEmpleadoHash() {
         lista = new Hashtable();
-        lista.put("Hugo", new Empleado("Hugo", (double) 1000));
-        lista.put("Paco", new Empleado("Paco", (double) 1000));
-        lista.put("Luis", new Empleado("Luis", (double) 1000));
-        lista.put("Donald", new Empleado("Donald", (double) 5000));
+        lista.put("Hugo", new Empleado("Hugo", 1000));
+        lista.put("Paco", new Empleado("Paco", 1000));
+        lista.put("Luis", new Empleado("Luis", 1000));
+        lista.put("Donald", new Empleado("Donald", 5000));
 
     }
 
