@@ -20,9 +20,7 @@ public class ListaEmpleadoHash implements ListaEmpleadoIF {
     }
 
     public Empleado buscar(String nombre) {
-        Empleado res = null;
         // Unknown names give null.
-        res = (Empleado) lista.get(nombre);
-        return res;
+        return (Empleado) lista.get(nombre);
     }
 }
